@@ -1,0 +1,6 @@
+// Stand-in for the Xamarin.Android runtime.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
